@@ -1,0 +1,31 @@
+// Stand-in for Brigadier's argument builders: a literal word, or an argument with its type.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.arguments.ArgumentType;
+import java.util.*;
+
+public class ArgumentBuilder<S> {
+	public final String name;
+	public final ArgumentType<?> type;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Command<S> command;
+
+	private ArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public static <S> ArgumentBuilder<S> literal(String name) { return new ArgumentBuilder<>(name, null); }
+	public static <S> ArgumentBuilder<S> argument(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
+
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+		children.add(child);
+		return this;
+	}
+
+	public ArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's CommandRegistryAccess.
+package net.minecraft;
+
+public record class_7157() {}

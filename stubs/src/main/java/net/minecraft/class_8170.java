@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BrushableBlock.
+package net.minecraft;
+
+public class class_8170 {}
