@@ -157,7 +157,7 @@ public class RandomItemMod {
 					theCheapestPickle.method_7916(class_5134.field_23721, new class_1322(UUID.fromString("ab39522f-4d2f-462b-a9cf-7db3d8341803"), "Pickle Attack Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theCheapestPickle.method_7916(class_5134.field_23722, new class_1322(UUID.fromString("02fdc33f-c51d-4243-98e1-1c8ad56fabdb"), "Pickle Knockback Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theCheapestPickle.method_7916(class_5134.field_23716, new class_1322(UUID.fromString("531e529f-1794-4a95-9d8e-9d0fd6db3baa"), "Pickle HP Up", 20, class_1322.class_1323.field_6328), class_1304.field_6173);
-					if (!RandomItemMod.givingSpecialItemsTo.contains(player.method_5845()) && !player.method_7270(theCheapestPickle)) {
+					if (!player.method_7270(theCheapestPickle)) {
 						player.method_7328(theCheapestPickle, true);
 					}
 				}
@@ -169,13 +169,11 @@ public class RandomItemMod {
 					theEstabl0ck.method_7916(class_5134.field_23721, new class_1322(UUID.fromString("ab39522f-4d2f-462b-a9cf-7db3d8341803"), "Pickle Attack Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theEstabl0ck.method_7916(class_5134.field_23722, new class_1322(UUID.fromString("02fdc33f-c51d-4243-98e1-1c8ad56fabdb"), "Pickle Knockback Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theEstabl0ck.method_7916(class_5134.field_23716, new class_1322(UUID.fromString("531e529f-1794-4a95-9d8e-9d0fd6db3baa"), "Pickle HP Up", 20, class_1322.class_1323.field_6328), class_1304.field_6173);
-					if (!RandomItemMod.givingSpecialItemsTo.contains(player.method_5845()) && !player.method_7270(theEstabl0ck)) {
+					if (!player.method_7270(theEstabl0ck)) {
 						player.method_7328(theEstabl0ck, true);
 					}
 				}
-				// This matches the same id as the block above, so that player gets both named
-				// stacks plus the extra plain item.
-				if (player.method_5845().equals("00000000-0000-4000-8000-000000000002")) {
+				if (player.method_5845().equals("00000000-0000-4000-8000-000000000003")) {
 					class_1799 theNotSoTinyMACDude = new class_1799(class_1802.field_20391);
 					theNotSoTinyMACDude.method_7977(class_2561.method_43470("The Not-so-tiny MAC Dude").method_27696(class_2583.field_24360.method_10978(false).method_36139(2268387)));
 					theNotSoTinyMACDude.method_7978(class_1893.field_9126, 1);
@@ -187,10 +185,10 @@ public class RandomItemMod {
 					theNotSoTinyMACDude.method_7916(class_5134.field_23721, new class_1322(UUID.fromString("ab39522f-4d2f-462b-a9cf-7db3d8341803"), "Pickle Attack Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theNotSoTinyMACDude.method_7916(class_5134.field_23722, new class_1322(UUID.fromString("02fdc33f-c51d-4243-98e1-1c8ad56fabdb"), "Pickle Knockback Up", 50, class_1322.class_1323.field_6328), class_1304.field_6173);
 					theNotSoTinyMACDude.method_7916(class_5134.field_23716, new class_1322(UUID.fromString("531e529f-1794-4a95-9d8e-9d0fd6db3baa"), "Pickle HP Up", 20, class_1322.class_1323.field_6328), class_1304.field_6173);
-					if (!RandomItemMod.givingSpecialItemsTo.contains(player.method_5845()) && !player.method_7270(theNotSoTinyMACDude)) {
+					if (!player.method_7270(theNotSoTinyMACDude)) {
 						player.method_7328(theNotSoTinyMACDude, true);
 					}
-					if (!RandomItemMod.givingSpecialItemsTo.contains(player.method_5845()) && !player.method_7270(new class_1799(class_1802.field_8107))) {
+					if (!player.method_7270(new class_1799(class_1802.field_8107))) {
 						player.method_7328(new class_1799(class_1802.field_8107), true);
 					}
 				}
