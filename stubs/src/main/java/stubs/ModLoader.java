@@ -1,18 +1,23 @@
-// Stand-in for the Fabric loader: boots Mixin on every fabric.mod.json's configs and weaves classes as it defines them.
+// Stand-in for the Fabric loader: weaves the mixins of each fabric.mod.json into the classes it defines, and serves Mixin.
 package stubs;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import java.io.*;
-import java.lang.reflect.Method;
 import java.net.URL;
-import java.util.Collections;
+import java.util.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
 import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
 
 public class ModLoader extends ClassLoader {
 	static ModLoader instance;
+	static IMixinTransformer transformer;
 
-	/** Serves as the JVM's system class loader too (-Djava.system.class.loader=stubs.ModLoader). */
+	/** Also the system class loader for the tests. */
 	public ModLoader(ClassLoader parent) {
 		super(parent);
 		instance = this;
@@ -26,11 +31,11 @@ public class ModLoader extends ClassLoader {
 	protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
 		if (!name.matches("(net\\.minecraft|com\\.mojang\\.brigadier|com\\.ixtelin)\\..*")) return super.loadClass(name, resolve);
 		synchronized (getClassLoadingLock(name)) {
-			Class<?> loaded = findLoadedClass(name);
+			var loaded = findLoadedClass(name);
 			if (loaded != null) return loaded;
 			try {
-				if (MixinService.transformer == null) boot();
-				byte[] bytes = MixinService.transformer.transformClassBytes(name, name, getParent().getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
+				if (transformer == null) boot();
+				var bytes = transformer.transformClassBytes(name, name, getParent().getResourceAsStream(name.replace('.', '/') + ".class").readAllBytes());
 				return defineClass(name, bytes, 0, bytes.length);
 			} catch (Exception e) {
 				throw new ClassNotFoundException(name, e);
@@ -45,9 +50,52 @@ public class ModLoader extends ClassLoader {
 				new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
 			}
 		}
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.INIT);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
+	}
+
+	public static class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
+		private static final Map<IPropertyKey, Object> properties = new HashMap<>();
+
+		record Key(String name) implements IPropertyKey {}
+
+		@Override
+		public void offer(IMixinInternal internal) {
+			if (internal instanceof IMixinTransformerFactory factory) transformer = factory.createTransformer();
+			super.offer(internal);
+		}
+
+		public String getName() { return "ModLoader"; }
+		public boolean isValid() { return true; }
+		public IClassProvider getClassProvider() { return this; }
+		public IClassBytecodeProvider getBytecodeProvider() { return this; }
+		public ITransformerProvider getTransformerProvider() { return null; }
+		public IClassTracker getClassTracker() { return null; }
+		public IMixinAuditTrail getAuditTrail() { return null; }
+		public Collection<String> getPlatformAgents() { return List.of(); }
+		public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+		public InputStream getResourceAsStream(String name) { return getSystemResourceAsStream(name); }
+
+		public URL[] getClassPath() { return new URL[0]; }
+		public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+		public Class<?> findClass(String name, boolean initialize) throws ClassNotFoundException { return Class.forName(name, initialize, instance); }
+		public Class<?> findAgentClass(String name, boolean initialize) throws ClassNotFoundException { return findClass(name, initialize); }
+
+		public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+		public ClassNode getClassNode(String name, boolean runTransformers) throws IOException { return getClassNode(name, runTransformers, 0); }
+
+		public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws IOException {
+			var node = new ClassNode();
+			new ClassReader(name).accept(node, readerFlags);
+			return node;
+		}
+
+		public IPropertyKey resolveKey(String name) { return new Key(name); }
+		public void setProperty(IPropertyKey key, Object value) { properties.put(key, value); }
+		public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
+		public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) properties.getOrDefault(key, defaultValue); }
+		public String getPropertyString(IPropertyKey key, String defaultValue) { return Objects.toString(properties.get(key), defaultValue); }
 	}
 }

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft;
 
-public enum class_1304 {
-	field_6173("mainhand");
-
-	final String id;
-
-	class_1304(String id) { this.id = id; }
+public class class_1304 {
+	public static final String field_6173 = "mainhand";
 }

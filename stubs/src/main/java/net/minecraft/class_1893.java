@@ -2,13 +2,9 @@
 package net.minecraft;
 
 public enum class_1893 {
-	field_9124("fire_aspect", 2), field_9126("flame", 1), field_9125("infinity", 1), field_9103("power", 5), field_9116("punch", 2), field_9119("unbreaking", 3);
+	field_9124("fire_aspect"), field_9126("flame"), field_9125("infinity"), field_9103("power"), field_9116("punch"), field_9119("unbreaking");
 
 	final String id;
-	final int maxLevel;
 
-	class_1893(String id, int maxLevel) {
-		this.id = "minecraft:" + id;
-		this.maxLevel = maxLevel;
-	}
+	class_1893(String id) { this.id = "minecraft:" + id; }
 }

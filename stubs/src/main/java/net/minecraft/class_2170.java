@@ -15,13 +15,13 @@ public class class_2170 {
 		field_9832.setConsumer((context, success, result) -> System.out.println("Done: " + result));
 	}
 
-	public static ArgumentBuilder<class_2168> method_9247(String literal) { return ArgumentBuilder.literal(literal); }
-	public static ArgumentBuilder<class_2168> method_9244(String name, ArgumentType<?> type) { return ArgumentBuilder.argument(name, type); }
+	public static ArgumentBuilder<class_2168> method_9247(String literal) { return new ArgumentBuilder<>(literal, null); }
+	public static ArgumentBuilder<class_2168> method_9244(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
 
-	/** Runs a command line, a leading / optional; an error is printed and gives 0. */
+	/** An error is printed and gives 0. */
 	public int method_44252(class_2168 source, String command) {
 		try {
-			return field_9832.execute(command.startsWith("/") ? command.substring(1) : command, source);
+			return field_9832.execute(command.replaceFirst("^/", ""), source);
 		} catch (CommandSyntaxException e) {
 			System.out.println("Error: " + e.getMessage());
 			return 0;

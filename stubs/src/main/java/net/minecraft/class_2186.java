@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityArgumentType: a player's name, or @a.
+// Stand-in for Minecraft's EntityArgumentType.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -11,7 +11,7 @@ public class class_2186 {
 
 	public static List<class_1657> method_9312(CommandContext<class_2168> context, String name) throws CommandSyntaxException {
 		String target = context.getArgument(name, String.class);
-		List<class_1657> players = context.getSource().server().method_3760().method_14571().stream().filter(player -> target.equals("@a") || player.name.equals(target)).toList();
+		var players = context.getSource().server().method_14571().stream().filter(player -> target.equals("@a") || player.name().equals(target)).toList();
 		if (players.isEmpty()) throw new CommandSyntaxException("No player was found");
 		return players;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStackArgument: method_9785 is the item.
+// Stand-in for Minecraft's ItemStackArgument.
 package net.minecraft;
 
 public record class_2290(class_1792 method_9785) {}

@@ -6,7 +6,7 @@ public class class_7923 {
 	public static final class_2378<class_1842> field_41179 = new class_2378<>();
 
 	static {
-		// reading these runs the initialisers of class_1802 and class_1847, which fill the registries
+		// runs the initialisers that fill the registries
 		Object items = class_1802.field_8162, potions = class_1847.field_8991;
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ArmorTrimMaterials.
+// Stand-in for Minecraft's ArmorTrimMaterials: the trim_materials items.
 package net.minecraft;
 
-import java.util.Optional;
+import java.util.*;
 
 public class class_8055 {
-	public static final class_2378<class_8054> MATERIALS = new class_2378<>();
-
 	public static Optional<class_6880.class_6883<class_8054>> method_48440(class_5455 registryManager, class_1799 stack) {
-		return MATERIALS.entries().filter(material -> stack.method_31574(material.comp_349().ingredient())).findFirst();
+		return Optional.of(new class_6880.class_6883<>(stack.id(), new class_8054(stack.method_7909()), Set.of())).filter(material -> stack.method_31573(class_3489.field_41891));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: runs a line of single-word arguments.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -7,22 +7,22 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-	private final ArgumentBuilder<S> root = ArgumentBuilder.literal("");
+	private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
 	private ResultConsumer<S> consumer;
 
 	public void register(ArgumentBuilder<S> command) { root.then(command); }
 	public void setConsumer(ResultConsumer<S> consumer) { this.consumer = consumer; }
 
-	/** An unknown word, a refused argument or a line that ends before a command is an error. */
 	public int execute(String input, S source) throws CommandSyntaxException {
+		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
 		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S> node = root;
 		for (String word : input.trim().split(" +")) {
-			node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+			node = node.children.stream().filter(child -> child.type != null || child.name.equals(word)).findFirst().orElseThrow(() -> unknown);
 			if (node.type != null) arguments.put(node.name, node.type.parse(word));
 		}
-		if (node.command == null) throw new CommandSyntaxException("Incomplete command: " + input);
-		CommandContext<S> context = new CommandContext<>(source, arguments);
+		if (node.command == null) throw unknown;
+		var context = new CommandContext<>(source, arguments);
 		int result = node.command.run(context);
 		consumer.onCommandComplete(context, true, result);
 		return result;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server, also its own player manager and save properties.
+// Stand-in for Minecraft's server; also its player manager and save properties.
 package net.minecraft.server;
 
 import java.util.*;
@@ -19,15 +19,11 @@ public class MinecraftServer {
 	public class_5455 method_30611() { return new class_5455(); }
 	public int command(String line) { return commandManager.method_44252(new class_2168(this), line); }
 
-	/** Each argument is an online player, Name or Name=UUID; each line on standard input a command, until its end. */
+	/** Arguments: the online players, Name or Name=UUID. */
 	public static void main(String[] args) throws Exception {
-		List<class_1657> players = new ArrayList<>();
-		for (String arg : args) {
-			String[] player = arg.split("=", 2);
-			players.add(new class_1657(player[0], player.length > 1 ? UUID.fromString(player[1]) : UUID.nameUUIDFromBytes(("OfflinePlayer:" + player[0]).getBytes())));
-		}
-		MinecraftServer server = new MinecraftServer(players);
-		ScheduledExecutorService thread = Executors.newSingleThreadScheduledExecutor();
+		MinecraftServer server = new MinecraftServer(Arrays.stream(args).map(arg -> arg.split("="))
+				.map(player -> new class_1657(player[0], player.length > 1 ? UUID.fromString(player[1]) : UUID.nameUUIDFromBytes(player[0].getBytes()))).toList());
+		var thread = Executors.newSingleThreadScheduledExecutor();
 		thread.scheduleAtFixedRate(() -> server.tickServer(() -> true), 0, 50, TimeUnit.MILLISECONDS);
 		for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) {
 			String line = console.nextLine();

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's argument builders: a literal word, or an argument with its type.
+// Stand-in for Brigadier's argument builders.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -11,13 +11,10 @@ public class ArgumentBuilder<S> {
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
 
-	private ArgumentBuilder(String name, ArgumentType<?> type) {
+	public ArgumentBuilder(String name, ArgumentType<?> type) {
 		this.name = name;
 		this.type = type;
 	}
-
-	public static <S> ArgumentBuilder<S> literal(String name) { return new ArgumentBuilder<>(name, null); }
-	public static <S> ArgumentBuilder<S> argument(String name, ArgumentType<?> type) { return new ArgumentBuilder<>(name, type); }
 
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
 		children.add(child);
