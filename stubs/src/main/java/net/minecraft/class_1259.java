@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BossBar.
 package net.minecraft;
 
-public abstract class class_1259 {
-	public enum class_1260 { field_5784 } // yellow
-	public enum class_1261 { field_5795 } // progress
+public interface class_1259 {
+	enum class_1260 { field_5784 } // yellow
+	enum class_1261 { field_5795 } // progress
 }

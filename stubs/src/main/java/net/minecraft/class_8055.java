@@ -5,6 +5,6 @@ import java.util.*;
 
 public class class_8055 {
 	public static Optional<class_6880.class_6883<class_8054>> method_48440(class_5455 registryManager, class_1799 stack) {
-		return Optional.of(new class_6880.class_6883<>(stack.id(), new class_8054(stack.method_7909()), Set.of())).filter(material -> stack.method_31573(class_3489.field_41891));
+		return Optional.of(new class_6880.class_6883<>(stack.id(), new class_8054(), Set.of())).filter(material -> stack.method_31573(class_3489.field_41891));
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ArmorTrimPattern.
 package net.minecraft;
 
-public record class_8056(class_1792 template) {}
+public record class_8056() {}
