@@ -17,7 +17,6 @@ public class ModLoader extends ClassLoader {
 	static ModLoader instance;
 	static IMixinTransformer transformer;
 
-	/** Also the system class loader for the tests. */
 	public ModLoader(ClassLoader parent) {
 		super(parent);
 		instance = this;

@@ -24,6 +24,7 @@ public abstract class MinecraftServerMixin {
 
     @Inject(at = @At("TAIL"), method = "tickServer")
     private void onEndTick(BooleanSupplier shouldKeepTicking, CallbackInfo info) {
+        PROGRESS_BAR.method_14092().stream().filter(player -> !server.method_3760().method_14571().contains(player)).toList().forEach(PROGRESS_BAR::method_14089);
         server.method_3760().method_14571().forEach(player -> {
             if (!PROGRESS_BAR.method_14092().contains(player)) PROGRESS_BAR.method_14088(player);
         });
