@@ -109,10 +109,10 @@ public class RandomItemMod {
 				class_6885.class_6888<class_1792> templates = class_7923.field_41178.method_40260(class_3489.field_41892);
 				// get() throws NoSuchElementException if either tag is empty. A trim is applied
 				// only when both lookups resolve.
-				Optional<class_6880.class_6883<class_8054>> optional = class_8055.method_48440(registryAccess, materials.method_40243(new class_5820(new Random().nextLong())).get().comp_349().method_7854());
-				Optional<class_6880.class_6883<class_8056>> optional2 = class_8057.method_48448(registryAccess, templates.method_40243(new class_5820(new Random().nextLong())).get().comp_349().method_7854());
-				if (optional.isPresent() && optional2.isPresent()) {
-					class_8053 armorTrim = new class_8053(optional.get(), optional2.get());
+				Optional<class_6880.class_6883<class_8054>> material = class_8055.method_48440(registryAccess, materials.method_40243(new class_5820(new Random().nextLong())).get().comp_349().method_7854());
+				Optional<class_6880.class_6883<class_8056>> pattern = class_8057.method_48448(registryAccess, templates.method_40243(new class_5820(new Random().nextLong())).get().comp_349().method_7854());
+				if (material.isPresent() && pattern.isPresent()) {
+					class_8053 armorTrim = new class_8053(material.get(), pattern.get());
 					class_8053.method_48429(registryAccess, stack, armorTrim);
 				}
 			}
