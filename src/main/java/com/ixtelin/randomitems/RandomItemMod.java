@@ -118,15 +118,15 @@ public class RandomItemMod {
 			}
 			// four random sherds for the block entity
 			if (stack.method_7909() instanceof class_1747 blockItem && blockItem.method_7711() instanceof class_8168) {
-				class_2499 shards = new class_2499();
-				class_6885.class_6888<class_1792> shardTag = class_7923.field_41178.method_40260(class_3489.field_42610);
+				class_2499 sherds = new class_2499();
+				class_6885.class_6888<class_1792> sherdTag = class_7923.field_41178.method_40260(class_3489.field_42610);
 				// Always exactly four entries. The same id may repeat because each draw is
 				// independent.
 				for (int i = 0; i < 4; i++) {
 					// Stored as the registry id string, not as a stack.
-					shards.add(class_2519.method_23256(shardTag.method_40243(new class_5820(new Random().nextLong())).get().method_40230().get().method_29177().toString()));
+					sherds.add(class_2519.method_23256(sherdTag.method_40243(new class_5820(new Random().nextLong())).get().method_40230().get().method_29177().toString()));
 				}
-				stack.method_7911("BlockEntityTag").method_10566("sherds", shards);
+				stack.method_7911("BlockEntityTag").method_10566("sherds", sherds);
 			}
 			// a random contained item, excluding blocks of the same kind to avoid endless nesting
 			if (stack.method_7909() instanceof class_1747 otherBlockItem && otherBlockItem.method_7711() instanceof class_8170) {
