@@ -133,7 +133,7 @@ public class RandomItemMod {
 				// The nested pick passes allowSpecialItems as false, so it never records a player,
 				// and its predicate rejects the same block kind, which keeps the recursion one
 				// level deep.
-				stack.method_7911("BlockEntityTag").method_10566("item", items(enabledFeatures, registryAccess, player, false, (i) -> i instanceof class_1747 lambdaBlockItem && lambdaBlockItem.method_7711() instanceof class_8170).method_7953(new class_2487()));
+				stack.method_7911("BlockEntityTag").method_10566("item", items(enabledFeatures, registryAccess, player, false, (i) -> i instanceof class_1747 nestedBlockItem && nestedBlockItem.method_7711() instanceof class_8170).method_7953(new class_2487()));
 			}
 			return stack;
 		}
